@@ -1,0 +1,7 @@
+package com.base;
+
+import android.app.Application;
+
+public class BaseApplication extends Application
+{
+}
