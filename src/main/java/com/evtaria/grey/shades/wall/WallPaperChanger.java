@@ -46,7 +46,7 @@ public class WallPaperChanger extends AdvertActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wallpaper_changer);
-		listView = (GridView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 
 		ListViewAdapter adapter = new ListViewAdapter(this);
 		listView.setAdapter(adapter);
@@ -131,7 +131,7 @@ public class WallPaperChanger extends AdvertActivity
 			}
 			{
 				convertView.setBackgroundColor(getResources().getColor(R.color.white));
-				ImageView imagePreview = (ImageView) convertView.findViewById(R.id.preview);
+				ImageView imagePreview = convertView.findViewById(R.id.preview);
 				imagePreview.setImageResource(listarray.get(position));
 
 			}
