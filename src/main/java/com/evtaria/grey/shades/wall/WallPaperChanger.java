@@ -39,18 +39,18 @@ public class WallPaperChanger extends AdvertActivity
 		listarray.add(R.drawable.m_drawable9);
 	}
 
-	GridView listView;
+	GridView gridView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wallpaper_changer);
-		listView = findViewById(R.id.list_view);
+		gridView = findViewById(R.id.list_view);
 
 		ListViewAdapter adapter = new ListViewAdapter(this);
-		listView.setAdapter(adapter);
-		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		gridView.setAdapter(adapter);
+		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Map the tapped preview to its full-size wallpaper drawable
@@ -72,12 +72,12 @@ public class WallPaperChanger extends AdvertActivity
 				// Any failure while building or showing the dialog is only printed, and the tap
 				// then does nothing.
 				try {
-					ConfirmDialog lengthPickerDialog = new ConfirmDialog();
+					ConfirmDialog confirmDialog = new ConfirmDialog();
 					Bundle bundle = new Bundle();
 					// The dialog receives the full-size id under the key "resid".
 					bundle.putInt("resid", drawableResId);
-					lengthPickerDialog.setArguments(bundle);
-					lengthPickerDialog.show(getFragmentManager(), "Tag");
+					confirmDialog.setArguments(bundle);
+					confirmDialog.show(getFragmentManager(), "Tag");
 				} catch (Throwable e) {
 					e.printStackTrace();
 				}
@@ -95,9 +95,9 @@ public class WallPaperChanger extends AdvertActivity
 
 		private final Context context;
 
-		public ListViewAdapter(Context launchActivity)
+		public ListViewAdapter(Context activity)
 		{
-			context = launchActivity;
+			context = activity;
 		}
 
 		@Override
