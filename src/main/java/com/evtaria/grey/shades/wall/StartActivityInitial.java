@@ -11,7 +11,7 @@ import com.base.Activities.InterstitialActivity;
 public class StartActivityInitial extends AdvertActivity
 {
 
-	private boolean addClosed = false;;
+	private boolean addClosed = false;
 
 	
 	@Override
