@@ -129,12 +129,9 @@ public class WallPaperChanger extends AdvertActivity
 			{
 				convertView = LayoutInflater.from(WallPaperChanger.this).inflate(R.layout.item, null);
 			}
-			{
-				convertView.setBackgroundColor(getResources().getColor(R.color.white));
-				ImageView imagePreview = convertView.findViewById(R.id.preview);
-				imagePreview.setImageResource(listarray.get(position));
-
-			}
+			convertView.setBackgroundColor(getResources().getColor(R.color.white));
+			ImageView imagePreview = convertView.findViewById(R.id.preview);
+			imagePreview.setImageResource(listarray.get(position));
 			return convertView;
 		}
 
